@@ -1,0 +1,136 @@
+package unnamed;
+
+import java.util.Random;
+
+import net.minecraftforge.common.MinecraftForge;
+
+public class mcreator_blueLamp extends BaseMod {
+	@Override
+	public void load() {
+		ModLoader.registerBlock(block);
+		// The '5' ingredient takes 4 as its third argument; the other lamp recipes differ only
+		// there.
+		ModLoader.addRecipe(new yd(block, (int) (1)), new Object[] {
+				"XXX",
+				"X45",
+				"X7X",
+				Character.valueOf(('4')),
+				new yd(aqw.bQ, (int) (1)),
+				Character.valueOf(('5')),
+				new yd(yb.aY, (int) (1), (int) (4)),
+				Character.valueOf(('7')),
+				new yd(aqw.aO, (int) (1)) });
+		ModLoader.addName(block, "Blue Lamp");
+	}
+
+	@Override
+	public String getVersion() {
+		return "1.0";
+	}
+
+	public static BlockBlueLamp block = (BlockBlueLamp) (new BlockBlueLamp(
+			181).c(2F).b(10F).a(0F).c("Blue Lamp").d("Blue Lamp")
+			.k(0)
+			.a(aqw.m).a(wv.b));
+
+	static class BlockBlueLamp extends aqw {
+
+		int unused1 = 0;
+		int unused2 = 0;
+		int unused3 = 0;
+		int unused4 = 0;
+		int unused5 = 0;
+		int unused6 = 0;
+		mr par1 = null;
+		mr par2 = null;
+		mr par3 = null;
+		mr par4 = null;
+		mr par5 = null;
+		mr par6 = null;
+		boolean powered = false;;
+
+		protected BlockBlueLamp(int i) {
+			super(i, ajz.s);
+		}
+
+		@Override
+		public int c(ace par1iBlockAccess, int x, int y, int z, int direction) {
+			return powered ? 1 : 0;
+		}
+
+		/**
+		 * World, position and player are ignored. a(0.0F) acts on the single object held in block.
+		 */
+		@Override
+		public void a(abv world, int i, int j, int k,
+				ue paramEntityPlayer) {
+			a(0.0F);
+		}
+
+		@Override
+		public boolean a(abv par1World, int par2, int par3, int par4, ue par5EntityPlayer,
+				int par6, float par7, float par8, float par9) {
+			a(1.0F);
+			return true;
+		}
+
+		/**
+		 * All six fields are null until the register method runs. Out-of-range indexes return
+		 * par1.
+		 */
+		@Override
+		public mr a(int i, int j) {
+			if (i == 0) {
+				return par1;
+			}
+			if (i == 1) {
+				return par2;
+			}
+			if (i == 2) {
+				return par3;
+			}
+			if (i == 3) {
+				return par4;
+			}
+			if (i == 4) {
+				return par6;
+			}
+			if (i == 5) {
+				return par5;
+			}
+			return par1;
+		}
+
+		@Override
+		public void a(ms par1IconRegister) {
+			par1 = par1IconRegister.a("Lamp Blue");
+			par2 = par1IconRegister.a("Lamp Blue");
+			par3 = par1IconRegister.a("Lamp Blue");
+			par4 = par1IconRegister.a("Lamp Blue");
+			par5 = par1IconRegister.a("Lamp Blue");
+			par6 = par1IconRegister.a("Lamp Blue");
+		}
+
+		@Override
+		public int d() {
+			return 0;
+		}
+
+		public int tickRate() {
+			return 10;
+		}
+
+		@Override
+		public int a(Random par1Random) {
+			return 1;
+		}
+	}
+
+	// static initializer
+	static {
+		// Each axis runs from 0 to 1, the full unit range.
+		block.a(0F, 0F, 0F, 1F, 1F, 1F);
+		// Harvest level 0 is Forge's lowest pickaxe tier.
+		MinecraftForge.setBlockHarvestLevel(block, "pickaxe", 0);
+	}
+}

@@ -1,0 +1,136 @@
+package unnamed;
+
+import java.util.Random;
+
+import net.minecraftforge.common.MinecraftForge;
+
+public class mcreator_cyanLamp extends BaseMod {
+	@Override
+	public void load() {
+		ModLoader.registerBlock(block);
+		// Third argument 6 on the '5' ingredient is what differs from the other lamp recipes.
+		ModLoader.addRecipe(new yd(block, (int) (1)), new Object[] {
+				"XXX",
+				"X45",
+				"X7X",
+				Character.valueOf(('4')),
+				new yd(aqw.bQ, (int) (1)),
+				Character.valueOf(('5')),
+				new yd(yb.aY, (int) (1), (int) (6)),
+				Character.valueOf(('7')),
+				new yd(aqw.aO, (int) (1)) });
+		ModLoader.addName(block, "Cyan Lamp");
+	}
+
+	@Override
+	public String getVersion() {
+		return "1.0";
+	}
+
+	public static BlockCyanLamp block = (BlockCyanLamp) (new BlockCyanLamp(
+			183).c(2F).b(10F).a(0F).c("Cyan Lamp").d("Cyan Lamp")
+			.k(0)
+			.a(aqw.m).a(wv.b));
+
+	static class BlockCyanLamp extends aqw {
+
+		int unused1 = 0;
+		int unused2 = 0;
+		int unused3 = 0;
+		int unused4 = 0;
+		int unused5 = 0;
+		int unused6 = 0;
+		mr par1 = null;
+		mr par2 = null;
+		mr par3 = null;
+		mr par4 = null;
+		mr par5 = null;
+		mr par6 = null;
+		boolean powered = false;;
+
+		protected BlockCyanLamp(int i) {
+			super(i, ajz.s);
+		}
+
+		@Override
+		public int c(ace par1iBlockAccess, int x, int y, int z, int direction) {
+			return powered ? 1 : 0;
+		}
+
+		/**
+		 * The arguments are unused. The call acts on the one object held in the static block
+		 * field.
+		 */
+		@Override
+		public void a(abv world, int i, int j, int k,
+				ue paramEntityPlayer) {
+			a(0.0F);
+		}
+
+		@Override
+		public boolean a(abv par1World, int par2, int par3, int par4, ue par5EntityPlayer,
+				int par6, float par7, float par8, float par9) {
+			a(1.0F);
+			return true;
+		}
+
+		/**
+		 * Indices 0 to 3 map in order, 4 and 5 cross to par6 and par5, and anything else returns
+		 * par1.
+		 */
+		@Override
+		public mr a(int i, int j) {
+			if (i == 0) {
+				return par1;
+			}
+			if (i == 1) {
+				return par2;
+			}
+			if (i == 2) {
+				return par3;
+			}
+			if (i == 3) {
+				return par4;
+			}
+			if (i == 4) {
+				return par6;
+			}
+			if (i == 5) {
+				return par5;
+			}
+			return par1;
+		}
+
+		@Override
+		public void a(ms par1IconRegister) {
+			par1 = par1IconRegister.a("Lamp Cyan");
+			par2 = par1IconRegister.a("Lamp Cyan");
+			par3 = par1IconRegister.a("Lamp Cyan");
+			par4 = par1IconRegister.a("Lamp Cyan");
+			par5 = par1IconRegister.a("Lamp Cyan");
+			par6 = par1IconRegister.a("Lamp Cyan");
+		}
+
+		@Override
+		public int d() {
+			return 0;
+		}
+
+		public int tickRate() {
+			return 10;
+		}
+
+		@Override
+		public int a(Random par1Random) {
+			return 1;
+		}
+	}
+
+	// static initializer
+	static {
+		// This is placed after the field so block is non-null. Moved above it, this call would
+		// throw.
+		block.a(0F, 0F, 0F, 1F, 1F, 1F);
+		MinecraftForge.setBlockHarvestLevel(block, "pickaxe", 0);
+	}
+}

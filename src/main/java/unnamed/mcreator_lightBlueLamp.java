@@ -1,0 +1,137 @@
+package unnamed;
+
+import java.util.Random;
+
+import net.minecraftforge.common.MinecraftForge;
+
+public class mcreator_lightBlueLamp extends BaseMod {
+	@Override
+	public void load() {
+		ModLoader.registerBlock(block);
+		// The '5' ingredient's third argument, 12 here, is the lone value that differs among lamp
+		// recipes.
+		ModLoader.addRecipe(new yd(block, (int) (1)), new Object[] {
+				"XXX",
+				"X45",
+				"X7X",
+				Character.valueOf(('4')),
+				new yd(aqw.bQ, (int) (1)),
+				Character.valueOf(('5')),
+				new yd(yb.aY, (int) (1), (int) (12)),
+				Character.valueOf(('7')),
+				new yd(aqw.aO, (int) (1)) });
+		ModLoader.addName(block, "Light Blue Lamp");
+	}
+
+	@Override
+	public String getVersion() {
+		return "1.0";
+	}
+
+	public static BlockLightBlueLamp block = (BlockLightBlueLamp) (new BlockLightBlueLamp(
+			182).c(2F).b(10F).a(0F).c("Light Blue Lamp").d("Light Blue Lamp")
+			.k(0)
+			.a(aqw.m).a(wv.b));
+
+	static class BlockLightBlueLamp extends aqw {
+
+		int unused1 = 0;
+		int unused2 = 0;
+		int unused3 = 0;
+		int unused4 = 0;
+		int unused5 = 0;
+		int unused6 = 0;
+		mr par1 = null;
+		mr par2 = null;
+		mr par3 = null;
+		mr par4 = null;
+		mr par5 = null;
+		mr par6 = null;
+		boolean powered = false;;
+
+		protected BlockLightBlueLamp(int i) {
+			super(i, ajz.s);
+		}
+
+		@Override
+		public int c(ace par1iBlockAccess, int x, int y, int z, int direction) {
+			return powered ? 1 : 0;
+		}
+
+		/**
+		 * Coordinates, world and player go unused. a(0.0F) changes the object the static field
+		 * holds.
+		 */
+		@Override
+		public void a(abv world, int i, int j, int k,
+				ue paramEntityPlayer) {
+			a(0.0F);
+		}
+
+		@Override
+		public boolean a(abv par1World, int par2, int par3, int par4, ue par5EntityPlayer,
+				int par6, float par7, float par8, float par9) {
+			a(1.0F);
+			return true;
+		}
+
+		/**
+		 * Faces 4 and 5 read par6 and par5. Indexes beyond 0 to 5 return par1.
+		 */
+		@Override
+		public mr a(int i, int j) {
+			if (i == 0) {
+				return par1;
+			}
+			if (i == 1) {
+				return par2;
+			}
+			if (i == 2) {
+				return par3;
+			}
+			if (i == 3) {
+				return par4;
+			}
+			if (i == 4) {
+				return par6;
+			}
+			if (i == 5) {
+				return par5;
+			}
+			return par1;
+		}
+
+		@Override
+		public void a(ms par1IconRegister) {
+			par1 = par1IconRegister.a("Lamp Light Blue");
+			par2 = par1IconRegister.a("Lamp Light Blue");
+			par3 = par1IconRegister.a("Lamp Light Blue");
+			par4 = par1IconRegister.a("Lamp Light Blue");
+			par5 = par1IconRegister.a("Lamp Light Blue");
+			par6 = par1IconRegister.a("Lamp Light Blue");
+		}
+
+		@Override
+		public int d() {
+			return 0;
+		}
+
+		public int tickRate() {
+			return 10;
+		}
+
+		@Override
+		public int a(Random par1Random) {
+			return 1;
+		}
+	}
+
+	// static initializer
+	static {
+		// This must follow the field declaration. Static members initialise in file order, or
+		// block would be null.
+		block.a(0F, 0F, 0F, 1F, 1F, 1F);
+		// Forge harvest level 0 means the lowest pickaxe tier can break it.
+		MinecraftForge.setBlockHarvestLevel(block, "pickaxe", 0);
+	}
+}

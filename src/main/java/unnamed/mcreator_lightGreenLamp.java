@@ -1,0 +1,137 @@
+package unnamed;
+
+import java.util.Random;
+
+import net.minecraftforge.common.MinecraftForge;
+
+public class mcreator_lightGreenLamp extends BaseMod {
+	@Override
+	public void load() {
+		ModLoader.registerBlock(block);
+		// Third argument 10 on the '5' ingredient is this recipe's only difference from the other
+		// lamps.
+		ModLoader.addRecipe(new yd(block, (int) (1)), new Object[] {
+				"XXX",
+				"X45",
+				"X7X",
+				Character.valueOf(('4')),
+				new yd(aqw.bQ, (int) (1)),
+				Character.valueOf(('5')),
+				new yd(yb.aY, (int) (1), (int) (10)),
+				Character.valueOf(('7')),
+				new yd(aqw.aO, (int) (1)) });
+		ModLoader.addName(block, "Light Green Lamp");
+	}
+
+	@Override
+	public String getVersion() {
+		return "1.0";
+	}
+
+	/**
+	 * Constructor number 192 is the highest among the lamp files and unique to this one.
+	 */
+	public static BlockLightGreenLamp block = (BlockLightGreenLamp) (new BlockLightGreenLamp(
+			192).c(2F).b(10F).a(0F).c("Light Green Lamp").d("Light Green Lamp")
+			.k(0)
+			.a(aqw.m).a(wv.b));
+
+	static class BlockLightGreenLamp extends aqw {
+
+		int unused1 = 0;
+		int unused2 = 0;
+		int unused3 = 0;
+		int unused4 = 0;
+		int unused5 = 0;
+		int unused6 = 0;
+		mr par1 = null;
+		mr par2 = null;
+		mr par3 = null;
+		mr par4 = null;
+		mr par5 = null;
+		mr par6 = null;
+		boolean powered = false;;
+
+		protected BlockLightGreenLamp(int i) {
+			super(i, ajz.s);
+		}
+
+		@Override
+		public int c(ace par1iBlockAccess, int x, int y, int z, int direction) {
+			return powered ? 1 : 0;
+		}
+
+		@Override
+		public void a(abv world, int i, int j, int k,
+				ue paramEntityPlayer) {
+			a(0.0F);
+		}
+
+		/**
+		 * This always returns true. The hit coordinates and side are never read.
+		 */
+		@Override
+		public boolean a(abv par1World, int par2, int par3, int par4, ue par5EntityPlayer,
+				int par6, float par7, float par8, float par9) {
+			a(1.0F);
+			return true;
+		}
+
+		/**
+		 * j is never read. Indexes outside 0 to 5 return par1, as does 0.
+		 */
+		@Override
+		public mr a(int i, int j) {
+			if (i == 0) {
+				return par1;
+			}
+			if (i == 1) {
+				return par2;
+			}
+			if (i == 2) {
+				return par3;
+			}
+			if (i == 3) {
+				return par4;
+			}
+			if (i == 4) {
+				return par6;
+			}
+			if (i == 5) {
+				return par5;
+			}
+			return par1;
+		}
+
+		@Override
+		public void a(ms par1IconRegister) {
+			par1 = par1IconRegister.a("Lamp Light Green");
+			par2 = par1IconRegister.a("Lamp Light Green");
+			par3 = par1IconRegister.a("Lamp Light Green");
+			par4 = par1IconRegister.a("Lamp Light Green");
+			par5 = par1IconRegister.a("Lamp Light Green");
+			par6 = par1IconRegister.a("Lamp Light Green");
+		}
+
+		@Override
+		public int d() {
+			return 0;
+		}
+
+		public int tickRate() {
+			return 10;
+		}
+
+		@Override
+		public int a(Random par1Random) {
+			return 1;
+		}
+	}
+
+	// static initializer
+	static {
+		// This is placed after the field so block exists. The box runs 0 to 1 on each axis.
+		block.a(0F, 0F, 0F, 1F, 1F, 1F);
+		MinecraftForge.setBlockHarvestLevel(block, "pickaxe", 0);
+	}
+}

@@ -1,0 +1,136 @@
+package unnamed;
+
+import java.util.Random;
+
+import net.minecraftforge.common.MinecraftForge;
+
+public class mcreator_lightGreyLamp extends BaseMod {
+	/**
+	 * Each lamp class passes a different id; keep 177 distinct from the rest.
+	 */
+	public static BlockLightGreyLamp block = (BlockLightGreyLamp) (new BlockLightGreyLamp(177))
+			.c(2f).b(10f).a(0.0f)
+			.c("Light Grey Lamp").d("Light Grey Lamp").k(0)
+			.a(aqw.m).a(wv.b);
+
+	static {
+		// full-cube bounds, mineable with any pickaxe
+		mcreator_lightGreyLamp.block.a(0.0f, 0.0f, 0.0f, 1f, 1f, 1f);
+		// This block reads block, so it must stay below the field initializer. Java runs static
+		// initializers in text order, and above it block would still be null.
+		MinecraftForge.setBlockHarvestLevel(mcreator_lightGreyLamp.block,
+				"pickaxe", 0);
+	}
+
+	@Override
+	public void load() {
+		ModLoader.registerBlock(mcreator_lightGreyLamp.block);
+		ModLoader.addRecipe(new yd(mcreator_lightGreyLamp.block, 1),
+				new Object[] { "XXX", "X45", "X7X", Character.valueOf('4'),
+						new yd(aqw.bQ, 1), Character.valueOf('5'), new yd(yb.aY, 1, 7),
+						Character.valueOf('7'), new yd(aqw.aO, 1) });
+		ModLoader.addName(mcreator_lightGreyLamp.block, "Light Grey Lamp");
+	}
+
+	@Override
+	public String getVersion() {
+		return "1.0";
+	}
+
+	static class BlockLightGreyLamp extends aqw {
+		int unused1;
+		int unused2;
+		int unused3;
+		int unused4;
+		int unused5;
+		int unused6;
+		mr iconDown;
+		mr iconUp;
+		mr iconNorth;
+		mr iconSouth;
+		mr iconEast;
+		mr iconWest;
+		boolean red;
+
+		protected BlockLightGreyLamp(final int id) {
+			super(id, ajz.s);
+			this.unused1 = 0;
+			this.unused2 = 0;
+			this.unused3 = 0;
+			this.unused4 = 0;
+			this.unused5 = 0;
+			this.unused6 = 0;
+			this.iconDown = null;
+			this.iconUp = null;
+			this.iconNorth = null;
+			this.iconSouth = null;
+			this.iconEast = null;
+			this.iconWest = null;
+			this.red = false;
+		}
+
+		public int c(final ace blockAccess, final int x, final int y,
+				final int z, final int side) {
+			return this.red ? 1 : 0;
+		}
+
+		public void a(final abv world, final int x, final int y, final int z,
+				final ue entity) {
+			// One static instance serves every lamp of this colour, so this call affects all
+			// placed copies, not just the one at x, y, z.
+			this.a(0.0f);
+		}
+
+		public boolean a(final abv world, final int x, final int y,
+				final int z, final ue entity, final int side,
+				final float hitX, final float hitY, final float hitZ) {
+			this.a(1.0f);
+			return true;
+		}
+
+		public mr a(final int side, final int meta) {
+			// Side 4 returns iconWest and 5 returns iconEast. Any other value falls back to
+			// iconDown, and every icon stays null until a(ms) runs.
+			if (side == 0) {
+				return this.iconDown;
+			}
+			if (side == 1) {
+				return this.iconUp;
+			}
+			if (side == 2) {
+				return this.iconNorth;
+			}
+			if (side == 3) {
+				return this.iconSouth;
+			}
+			if (side == 4) {
+				return this.iconWest;
+			}
+			if (side == 5) {
+				return this.iconEast;
+			}
+			return this.iconDown;
+		}
+
+		public void a(final ms iconRegister) {
+			this.iconDown = iconRegister.a("Lamp Light Grey");
+			this.iconUp = iconRegister.a("Lamp Light Grey");
+			this.iconNorth = iconRegister.a("Lamp Light Grey");
+			this.iconSouth = iconRegister.a("Lamp Light Grey");
+			this.iconEast = iconRegister.a("Lamp Light Grey");
+			this.iconWest = iconRegister.a("Lamp Light Grey");
+		}
+
+		public int d() {
+			return 0;
+		}
+
+		public int tickRate() {
+			return 10;
+		}
+
+		public int a(final Random random) {
+			return 1;
+		}
+	}
+}

@@ -1,0 +1,138 @@
+package unnamed;
+
+import java.util.Random;
+
+import net.minecraftforge.common.MinecraftForge;
+
+public class mcreator_whiteLamp extends BaseMod {
+	/**
+	 * Id 178 must differ from the other lamp classes.
+	 */
+	public static BlockWhiteLamp block = (BlockWhiteLamp) (new BlockWhiteLamp(178))
+			.c(2f).b(10f).a(0.0f)
+			.c("White Lamp").d("White Lamp").k(0)
+			.a(aqw.m).a(wv.b);
+
+	static {
+		// full-cube bounds, mineable with any pickaxe
+		mcreator_whiteLamp.block.a(0.0f, 0.0f, 0.0f, 1f, 1f, 1f);
+		// This reads block, so it must follow the field initializer; static initializers run top
+		// to bottom.
+		MinecraftForge.setBlockHarvestLevel(mcreator_whiteLamp.block,
+				"pickaxe", 0);
+	}
+
+	@Override
+	public void load() {
+		ModLoader.registerBlock(mcreator_whiteLamp.block);
+		ModLoader.addRecipe(new yd(mcreator_whiteLamp.block, 1),
+				new Object[] { "XXX", "X45", "X7X", Character.valueOf('4'),
+						new yd(aqw.bQ, 1), Character.valueOf('5'), new yd(yb.aY, 1, 15),
+						Character.valueOf('7'), new yd(aqw.aO, 1) });
+		ModLoader.addName(mcreator_whiteLamp.block, "White Lamp");
+	}
+
+	@Override
+	public String getVersion() {
+		return "1.0";
+	}
+
+	static class BlockWhiteLamp extends aqw {
+		int unused1;
+		int unused2;
+		int unused3;
+		int unused4;
+		int unused5;
+		int unused6;
+		mr iconDown;
+		mr iconUp;
+		mr iconNorth;
+		mr iconSouth;
+		mr iconEast;
+		mr iconWest;
+		boolean red;
+
+		protected BlockWhiteLamp(final int id) {
+			super(id, ajz.s);
+			this.unused1 = 0;
+			this.unused2 = 0;
+			this.unused3 = 0;
+			this.unused4 = 0;
+			this.unused5 = 0;
+			this.unused6 = 0;
+			this.iconDown = null;
+			this.iconUp = null;
+			this.iconNorth = null;
+			this.iconSouth = null;
+			this.iconEast = null;
+			this.iconWest = null;
+			this.red = false;
+		}
+
+		public int c(final ace blockAccess, final int x, final int y,
+				final int z, final int side) {
+			return this.red ? 1 : 0;
+		}
+
+		public void a(final abv world, final int x, final int y, final int z,
+				final ue entity) {
+			// The block is a single static instance, so this call affects every placed white lamp.
+			this.a(0.0f);
+		}
+
+		public boolean a(final abv world, final int x, final int y,
+				final int z, final ue entity, final int side,
+				final float hitX, final float hitY, final float hitZ) {
+			// This has the same shared effect as above, and returns true whatever the side or hit
+			// point.
+			this.a(1.0f);
+			return true;
+		}
+
+		public mr a(final int side, final int meta) {
+			// Side 4 returns iconWest and 5 returns iconEast. Other sides outside 0 to 5 fall back
+			// to iconDown, which is null before a(ms) runs.
+			if (side == 0) {
+				return this.iconDown;
+			}
+			if (side == 1) {
+				return this.iconUp;
+			}
+			if (side == 2) {
+				return this.iconNorth;
+			}
+			if (side == 3) {
+				return this.iconSouth;
+			}
+			if (side == 4) {
+				return this.iconWest;
+			}
+			if (side == 5) {
+				return this.iconEast;
+			}
+			return this.iconDown;
+		}
+
+		public void a(final ms iconRegister) {
+			// Every face loads the same name, so all six sides look alike.
+			this.iconDown = iconRegister.a("Lamp White");
+			this.iconUp = iconRegister.a("Lamp White");
+			this.iconNorth = iconRegister.a("Lamp White");
+			this.iconSouth = iconRegister.a("Lamp White");
+			this.iconEast = iconRegister.a("Lamp White");
+			this.iconWest = iconRegister.a("Lamp White");
+		}
+
+		public int d() {
+			return 0;
+		}
+
+		public int tickRate() {
+			return 10;
+		}
+
+		public int a(final Random random) {
+			return 1;
+		}
+	}
+}

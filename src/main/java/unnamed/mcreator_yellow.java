@@ -1,0 +1,135 @@
+package unnamed;
+
+import java.util.Random;
+
+import net.minecraftforge.common.MinecraftForge;
+
+public class mcreator_yellow extends BaseMod {
+	public static BlockYellow block = (BlockYellow) (new BlockYellow(179))
+			.c(2f).b(10f).a(0.0f)
+			.c("Yellow Lamp").d("Yellow Lamp").k(0)
+			.a(aqw.m).a(wv.b);
+
+	static {
+		// full-cube bounds, mineable with any pickaxe
+		mcreator_yellow.block.a(0.0f, 0.0f, 0.0f, 1f, 1f, 1f);
+		// Keep this below the field initializer. Java runs static initializers in text order, so
+		// block would be null above it.
+		MinecraftForge.setBlockHarvestLevel(mcreator_yellow.block,
+				"pickaxe", 0);
+	}
+
+	@Override
+	public void load() {
+		ModLoader.registerBlock(mcreator_yellow.block);
+		// Char and stack pairs follow the shape. The 11 with yb.aY is the only ingredient value
+		// that changes between lamp files.
+		ModLoader.addRecipe(new yd(mcreator_yellow.block, 1),
+				new Object[] { "XXX", "X45", "X7X", Character.valueOf('4'),
+						new yd(aqw.bQ, 1), Character.valueOf('5'), new yd(yb.aY, 1, 11),
+						Character.valueOf('7'), new yd(aqw.aO, 1) });
+		ModLoader.addName(mcreator_yellow.block, "Yellow Lamp");
+	}
+
+	@Override
+	public String getVersion() {
+		return "1.0";
+	}
+
+	static class BlockYellow extends aqw {
+		int unused1;
+		int unused2;
+		int unused3;
+		int unused4;
+		int unused5;
+		int unused6;
+		mr iconDown;
+		mr iconUp;
+		mr iconNorth;
+		mr iconSouth;
+		mr iconEast;
+		mr iconWest;
+		boolean red;
+
+		protected BlockYellow(final int id) {
+			super(id, ajz.s);
+			this.unused1 = 0;
+			this.unused2 = 0;
+			this.unused3 = 0;
+			this.unused4 = 0;
+			this.unused5 = 0;
+			this.unused6 = 0;
+			this.iconDown = null;
+			this.iconUp = null;
+			this.iconNorth = null;
+			this.iconSouth = null;
+			this.iconEast = null;
+			this.iconWest = null;
+			this.red = false;
+		}
+
+		public int c(final ace blockAccess, final int x, final int y,
+				final int z, final int side) {
+			// Returns 1 only while red is true; it starts false.
+			return this.red ? 1 : 0;
+		}
+
+		public void a(final abv world, final int x, final int y, final int z,
+				final ue entity) {
+			// This runs on the one static block instance, so every placed yellow lamp is affected,
+			// not just x, y, z.
+			this.a(0.0f);
+		}
+
+		public boolean a(final abv world, final int x, final int y,
+				final int z, final ue entity, final int side,
+				final float hitX, final float hitY, final float hitZ) {
+			this.a(1.0f);
+			return true;
+		}
+
+		public mr a(final int side, final int meta) {
+			// Any side outside 0 to 5 returns iconDown; all icons are null until a(ms) runs.
+			if (side == 0) {
+				return this.iconDown;
+			}
+			if (side == 1) {
+				return this.iconUp;
+			}
+			if (side == 2) {
+				return this.iconNorth;
+			}
+			if (side == 3) {
+				return this.iconSouth;
+			}
+			if (side == 4) {
+				return this.iconWest;
+			}
+			if (side == 5) {
+				return this.iconEast;
+			}
+			return this.iconDown;
+		}
+
+		public void a(final ms iconRegister) {
+			this.iconDown = iconRegister.a("Lamp Yellow");
+			this.iconUp = iconRegister.a("Lamp Yellow");
+			this.iconNorth = iconRegister.a("Lamp Yellow");
+			this.iconSouth = iconRegister.a("Lamp Yellow");
+			this.iconEast = iconRegister.a("Lamp Yellow");
+			this.iconWest = iconRegister.a("Lamp Yellow");
+		}
+
+		public int d() {
+			return 0;
+		}
+
+		public int tickRate() {
+			return 10;
+		}
+
+		public int a(final Random random) {
+			return 1;
+		}
+	}
+}
