@@ -28,11 +28,11 @@ public class mcreator_blackLamp extends BaseMod {
 	}
 
 	/**
-	 * Constructor number 175 is distinct among the lamp files. Only Black Lamp passes 1F to a(...)
-	 * in this chain; the others pass 0F.
+	 * Constructor number 175 is distinct among the lamp files. Like every lamp, this one passes 0F
+	 * to a(...) in this chain.
 	 */
 	public static BlockBlackLamp block = (BlockBlackLamp) (new BlockBlackLamp(
-			175).c(2F).b(10F).a(1F).c("Black Lamp").d("Black Lamp")
+			175).c(2F).b(10F).a(0F).c("Black Lamp").d("Black Lamp")
 			.k(0)
 			.a(aqw.m).a(wv.b));
 

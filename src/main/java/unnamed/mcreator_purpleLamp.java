@@ -6,12 +6,12 @@ import net.minecraftforge.common.MinecraftForge;
 
 public class mcreator_purpleLamp extends BaseMod {
 	/**
-	 * The name strings here and in addName are both "Purple"; keep them in step. Id 185 must
+	 * The name strings here and in addName are both "Purple Lamp"; keep them in step. Id 185 must
 	 * differ from the other lamps.
 	 */
 	public static BlockPurpleLamp block = (BlockPurpleLamp) (new BlockPurpleLamp(
 			185)).c(2f).b(10f).a(0.0f)
-			.c("Purple").d("Purple").k(0).a(aqw.m)
+			.c("Purple Lamp").d("Purple Lamp").k(0).a(aqw.m)
 			.a(wv.b);
 
 	static {
@@ -30,7 +30,7 @@ public class mcreator_purpleLamp extends BaseMod {
 				new Object[] { "XXX", "X45", "X7X", Character.valueOf('4'),
 						new yd(aqw.bQ, 1), Character.valueOf('5'), new yd(yb.aY, 1, 5),
 						Character.valueOf('7'), new yd(aqw.aO, 1) });
-		ModLoader.addName(mcreator_purpleLamp.block, "Purple");
+		ModLoader.addName(mcreator_purpleLamp.block, "Purple Lamp");
 	}
 
 	@Override
