@@ -18,15 +18,10 @@ public class ms {
 		mr icon = icons.get(name);
 		if (icon == null) {
 			String path = "/assets/minecraft/textures/blocks/" + name + ".png";
-			InputStream in = ms.class.getResourceAsStream(path);
-			if (in == null) {
-				throw new IllegalArgumentException("missing texture " + path);
-			}
-			try {
-				BufferedImage image = ImageIO.read(in);
-				in.close();
+			try (InputStream in = ms.class.getResourceAsStream(path)) {
+				BufferedImage image = in == null ? null : ImageIO.read(in);
 				if (image == null) {
-					throw new IllegalArgumentException("not a picture: " + path);
+					throw new IllegalArgumentException("no texture picture at " + path);
 				}
 				icon = new mr(name, image);
 			} catch (IOException e) {
