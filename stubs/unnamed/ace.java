@@ -1,6 +1,7 @@
-// Stand-in for the game's block access, the world as a block reads it; the lamps take it and do
-// not read it. Not part of the mod.
+// Stand-in for the game's block access, the world as a block reads it. Not part of the mod.
 package unnamed;
 
-public class ace {
+public interface ace {
+	/** The metadata of the block at a position; 0 where none was set. */
+	int getBlockMetadata(int x, int y, int z);
 }

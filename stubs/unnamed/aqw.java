@@ -83,6 +83,11 @@ public class aqw {
 		this.maxZ = maxZ;
 	}
 
+	/** The light of this block at a position, 0 to 15. */
+	public int getLightValue(ace world, int x, int y, int z) {
+		return lightValue;
+	}
+
 	/** Redstone power given towards a side. */
 	public int c(ace world, int x, int y, int z, int side) {
 		return 0;

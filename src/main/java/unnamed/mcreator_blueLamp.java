@@ -58,19 +58,26 @@ public class mcreator_blueLamp extends BaseMod {
 			return powered ? 1 : 0;
 		}
 
+		@Override
+		public int getLightValue(ace par1iBlockAccess, int x, int y, int z) {
+			return par1iBlockAccess.getBlockMetadata(x, y, z) == 1 ? 15 : 0;
+		}
+
 		/**
-		 * World, position and player are ignored. a(0.0F) acts on the single object held in block.
+		 * The player is ignored. Only the lamp at i, j, k goes out.
 		 */
 		@Override
 		public void a(abv world, int i, int j, int k,
 				ue paramEntityPlayer) {
-			a(0.0F);
+			world.setBlockMetadataWithNotify(i, j, k, 0, 3);
+			world.updateAllLightTypes(i, j, k);
 		}
 
 		@Override
 		public boolean a(abv par1World, int par2, int par3, int par4, ue par5EntityPlayer,
 				int par6, float par7, float par8, float par9) {
-			a(1.0F);
+			par1World.setBlockMetadataWithNotify(par2, par3, par4, 1, 3);
+			par1World.updateAllLightTypes(par2, par3, par4);
 			return true;
 		}
 

@@ -75,17 +75,24 @@ public class mcreator_magentaLamp extends BaseMod {
 			return this.red ? 1 : 0;
 		}
 
+		public int getLightValue(final ace blockAccess, final int x, final int y,
+				final int z) {
+			return blockAccess.getBlockMetadata(x, y, z) == 1 ? 15 : 0;
+		}
+
 		public void a(final abv world, final int x, final int y, final int z,
 				final ue entity) {
-			// The block is one static instance, so this call changes every placed magenta lamp,
-			// not only the one at x, y, z.
-			this.a(0.0f);
+			// The block is one static instance, so whether a magenta lamp is lit is kept in the
+			// metadata at x, y, z.
+			world.setBlockMetadataWithNotify(x, y, z, 0, 3);
+			world.updateAllLightTypes(x, y, z);
 		}
 
 		public boolean a(final abv world, final int x, final int y,
 				final int z, final ue entity, final int side,
 				final float hitX, final float hitY, final float hitZ) {
-			this.a(1.0f);
+			world.setBlockMetadataWithNotify(x, y, z, 1, 3);
+			world.updateAllLightTypes(x, y, z);
 			return true;
 		}
 

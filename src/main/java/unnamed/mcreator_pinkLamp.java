@@ -71,17 +71,24 @@ public class mcreator_pinkLamp extends BaseMod {
 			return this.red ? 1 : 0;
 		}
 
+		public int getLightValue(final ace blockAccess, final int x, final int y,
+				final int z) {
+			return blockAccess.getBlockMetadata(x, y, z) == 1 ? 15 : 0;
+		}
+
 		public void a(final abv world, final int x, final int y, final int z,
 				final ue entity) {
-			this.a(0.0f);
+			world.setBlockMetadataWithNotify(x, y, z, 0, 3);
+			world.updateAllLightTypes(x, y, z);
 		}
 
 		public boolean a(final abv world, final int x, final int y,
 				final int z, final ue entity, final int side,
 				final float hitX, final float hitY, final float hitZ) {
-			// Both this and the a(0.0f) call above act on the one static block instance, so they
-			// affect every placed pink lamp. Returns true for any side.
-			this.a(1.0f);
+			// Both this and the left-click above change only the pink lamp at x, y, z. Returns
+			// true for any side.
+			world.setBlockMetadataWithNotify(x, y, z, 1, 3);
+			world.updateAllLightTypes(x, y, z);
 			return true;
 		}
 

@@ -76,17 +76,24 @@ public class mcreator_purpleLamp extends BaseMod {
 			return this.red ? 1 : 0;
 		}
 
+		public int getLightValue(final ace blockAccess, final int x, final int y,
+				final int z) {
+			return blockAccess.getBlockMetadata(x, y, z) == 1 ? 15 : 0;
+		}
+
 		public void a(final abv world, final int x, final int y, final int z,
 				final ue entity) {
-			// One static instance serves all purple lamps, so this affects every placed copy, not
-			// just x, y, z.
-			this.a(0.0f);
+			// One static instance serves all purple lamps, so this changes the metadata at x, y, z,
+			// not the block.
+			world.setBlockMetadataWithNotify(x, y, z, 0, 3);
+			world.updateAllLightTypes(x, y, z);
 		}
 
 		public boolean a(final abv world, final int x, final int y,
 				final int z, final ue entity, final int side,
 				final float hitX, final float hitY, final float hitZ) {
-			this.a(1.0f);
+			world.setBlockMetadataWithNotify(x, y, z, 1, 3);
+			world.updateAllLightTypes(x, y, z);
 			return true;
 		}
 

@@ -74,18 +74,25 @@ public class mcreator_whiteLamp extends BaseMod {
 			return this.red ? 1 : 0;
 		}
 
+		public int getLightValue(final ace blockAccess, final int x, final int y,
+				final int z) {
+			return blockAccess.getBlockMetadata(x, y, z) == 1 ? 15 : 0;
+		}
+
 		public void a(final abv world, final int x, final int y, final int z,
 				final ue entity) {
-			// The block is a single static instance, so this call affects every placed white lamp.
-			this.a(0.0f);
+			// The block is a single static instance, so this changes the metadata at x, y, z.
+			world.setBlockMetadataWithNotify(x, y, z, 0, 3);
+			world.updateAllLightTypes(x, y, z);
 		}
 
 		public boolean a(final abv world, final int x, final int y,
 				final int z, final ue entity, final int side,
 				final float hitX, final float hitY, final float hitZ) {
-			// This has the same shared effect as above, and returns true whatever the side or hit
-			// point.
-			this.a(1.0f);
+			// This changes only the white lamp at x, y, z too, and returns true whatever the side
+			// or hit point.
+			world.setBlockMetadataWithNotify(x, y, z, 1, 3);
+			world.updateAllLightTypes(x, y, z);
 			return true;
 		}
 

@@ -69,16 +69,20 @@ public class LampsTest {
 	}
 
 	@Test
-	public void rightClickLightsAndLeftClickPutsOut() {
+	public void rightClickLightsAndLeftClickPutsOutOnlyTheClickedLamp() {
 		abv world = new abv();
 		ue player = new ue();
 		for (aqw lamp : ModLoader.blocks) {
 			String name = ModLoader.names.get(lamp);
-			assertEquals(name, 0, lamp.lightValue);
+			world.setBlock(0, 64, 0, lamp);
+			world.setBlock(1, 64, 0, lamp);
+			assertEquals(name, 0, world.getBlockLightValue(0, 64, 0));
 			assertTrue(name, lamp.a(world, 0, 64, 0, player, 1, 0.5F, 1F, 0.5F));
-			assertEquals(name, 15, lamp.lightValue);
+			assertEquals(name, 15, world.getBlockLightValue(0, 64, 0));
+			world.updateAllLightTypes(1, 64, 0);
+			assertEquals(name + ", the lamp beside", 0, world.getBlockLightValue(1, 64, 0));
 			lamp.a(world, 0, 64, 0, player);
-			assertEquals(name, 0, lamp.lightValue);
+			assertEquals(name, 0, world.getBlockLightValue(0, 64, 0));
 		}
 	}
 
