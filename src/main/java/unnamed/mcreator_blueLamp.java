@@ -10,16 +10,16 @@ public class mcreator_blueLamp extends BaseMod {
 		ModLoader.registerBlock(block);
 		// The '5' ingredient takes 4 as its third argument; the other lamp recipes differ only
 		// there.
-		ModLoader.addRecipe(new yd(block, (int) (1)), new Object[] {
+		ModLoader.addRecipe(new yd(block, 1), new Object[] {
 				"XXX",
 				"X45",
 				"X7X",
-				Character.valueOf(('4')),
-				new yd(aqw.bQ, (int) (1)),
-				Character.valueOf(('5')),
-				new yd(yb.aY, (int) (1), (int) (4)),
-				Character.valueOf(('7')),
-				new yd(aqw.aO, (int) (1)) });
+				Character.valueOf('4'),
+				new yd(aqw.bQ, 1),
+				Character.valueOf('5'),
+				new yd(yb.aY, 1, 4),
+				Character.valueOf('7'),
+				new yd(aqw.aO, 1) });
 		ModLoader.addName(block, "Blue Lamp");
 	}
 
@@ -47,7 +47,7 @@ public class mcreator_blueLamp extends BaseMod {
 		mr par4 = null;
 		mr par5 = null;
 		mr par6 = null;
-		boolean powered = false;;
+		boolean powered = false;
 
 		protected BlockBlueLamp(int i) {
 			super(i, ajz.s);

@@ -9,16 +9,16 @@ public class mcreator_brownLamp extends BaseMod {
 	public void load() {
 		ModLoader.registerBlock(block);
 		// Third argument 3 on the '5' ingredient sets this recipe apart from the other lamps.
-		ModLoader.addRecipe(new yd(block, (int) (1)), new Object[] {
+		ModLoader.addRecipe(new yd(block, 1), new Object[] {
 				"XXX",
 				"X45",
 				"X7X",
-				Character.valueOf(('4')),
-				new yd(aqw.bQ, (int) (1)),
-				Character.valueOf(('5')),
-				new yd(yb.aY, (int) (1), (int) (3)),
-				Character.valueOf(('7')),
-				new yd(aqw.aO, (int) (1)) });
+				Character.valueOf('4'),
+				new yd(aqw.bQ, 1),
+				Character.valueOf('5'),
+				new yd(yb.aY, 1, 3),
+				Character.valueOf('7'),
+				new yd(aqw.aO, 1) });
 		ModLoader.addName(block, "Brown Lamp");
 	}
 
@@ -49,7 +49,7 @@ public class mcreator_brownLamp extends BaseMod {
 		mr par4 = null;
 		mr par5 = null;
 		mr par6 = null;
-		boolean powered = false;;
+		boolean powered = false;
 
 		protected BlockBrownLamp(int i) {
 			super(i, ajz.s);

@@ -10,16 +10,16 @@ public class mcreator_lightGreenLamp extends BaseMod {
 		ModLoader.registerBlock(block);
 		// Third argument 10 on the '5' ingredient is this recipe's only difference from the other
 		// lamps.
-		ModLoader.addRecipe(new yd(block, (int) (1)), new Object[] {
+		ModLoader.addRecipe(new yd(block, 1), new Object[] {
 				"XXX",
 				"X45",
 				"X7X",
-				Character.valueOf(('4')),
-				new yd(aqw.bQ, (int) (1)),
-				Character.valueOf(('5')),
-				new yd(yb.aY, (int) (1), (int) (10)),
-				Character.valueOf(('7')),
-				new yd(aqw.aO, (int) (1)) });
+				Character.valueOf('4'),
+				new yd(aqw.bQ, 1),
+				Character.valueOf('5'),
+				new yd(yb.aY, 1, 10),
+				Character.valueOf('7'),
+				new yd(aqw.aO, 1) });
 		ModLoader.addName(block, "Light Green Lamp");
 	}
 
@@ -50,7 +50,7 @@ public class mcreator_lightGreenLamp extends BaseMod {
 		mr par4 = null;
 		mr par5 = null;
 		mr par6 = null;
-		boolean powered = false;;
+		boolean powered = false;
 
 		protected BlockLightGreenLamp(int i) {
 			super(i, ajz.s);
