@@ -49,35 +49,35 @@ public class mcreator_blueLamp extends BaseMod {
 		mr par6 = null;
 		boolean powered = false;
 
-		protected BlockBlueLamp(int i) {
-			super(i, ajz.s);
+		protected BlockBlueLamp(int id) {
+			super(id, ajz.s);
 		}
 
 		@Override
-		public int c(ace par1iBlockAccess, int x, int y, int z, int direction) {
+		public int c(ace blockAccess, int x, int y, int z, int direction) {
 			return powered ? 1 : 0;
 		}
 
 		@Override
-		public int getLightValue(ace par1iBlockAccess, int x, int y, int z) {
-			return par1iBlockAccess.getBlockMetadata(x, y, z) == 1 ? 15 : 0;
+		public int getLightValue(ace blockAccess, int x, int y, int z) {
+			return blockAccess.getBlockMetadata(x, y, z) == 1 ? 15 : 0;
 		}
 
 		/**
-		 * The player is ignored. Only the lamp at i, j, k goes out.
+		 * The player is ignored. Only the lamp at x, y, z goes out.
 		 */
 		@Override
-		public void a(abv world, int i, int j, int k,
-				ue paramEntityPlayer) {
-			world.setBlockMetadataWithNotify(i, j, k, 0, 3);
-			world.updateAllLightTypes(i, j, k);
+		public void a(abv world, int x, int y, int z,
+				ue entity) {
+			world.setBlockMetadataWithNotify(x, y, z, 0, 3);
+			world.updateAllLightTypes(x, y, z);
 		}
 
 		@Override
-		public boolean a(abv par1World, int par2, int par3, int par4, ue par5EntityPlayer,
-				int par6, float par7, float par8, float par9) {
-			par1World.setBlockMetadataWithNotify(par2, par3, par4, 1, 3);
-			par1World.updateAllLightTypes(par2, par3, par4);
+		public boolean a(abv world, int x, int y, int z, ue entity,
+				int side, float hitX, float hitY, float hitZ) {
+			world.setBlockMetadataWithNotify(x, y, z, 1, 3);
+			world.updateAllLightTypes(x, y, z);
 			return true;
 		}
 
@@ -86,36 +86,36 @@ public class mcreator_blueLamp extends BaseMod {
 		 * par1.
 		 */
 		@Override
-		public mr a(int i, int j) {
-			if (i == 0) {
+		public mr a(int side, int meta) {
+			if (side == 0) {
 				return par1;
 			}
-			if (i == 1) {
+			if (side == 1) {
 				return par2;
 			}
-			if (i == 2) {
+			if (side == 2) {
 				return par3;
 			}
-			if (i == 3) {
+			if (side == 3) {
 				return par4;
 			}
-			if (i == 4) {
+			if (side == 4) {
 				return par6;
 			}
-			if (i == 5) {
+			if (side == 5) {
 				return par5;
 			}
 			return par1;
 		}
 
 		@Override
-		public void a(ms par1IconRegister) {
-			par1 = par1IconRegister.a("Lamp Blue");
-			par2 = par1IconRegister.a("Lamp Blue");
-			par3 = par1IconRegister.a("Lamp Blue");
-			par4 = par1IconRegister.a("Lamp Blue");
-			par5 = par1IconRegister.a("Lamp Blue");
-			par6 = par1IconRegister.a("Lamp Blue");
+		public void a(ms iconRegister) {
+			par1 = iconRegister.a("Lamp Blue");
+			par2 = iconRegister.a("Lamp Blue");
+			par3 = iconRegister.a("Lamp Blue");
+			par4 = iconRegister.a("Lamp Blue");
+			par5 = iconRegister.a("Lamp Blue");
+			par6 = iconRegister.a("Lamp Blue");
 		}
 
 		@Override
@@ -128,7 +128,7 @@ public class mcreator_blueLamp extends BaseMod {
 		}
 
 		@Override
-		public int a(Random par1Random) {
+		public int a(Random random) {
 			return 1;
 		}
 	}

@@ -52,72 +52,72 @@ public class mcreator_lightGreenLamp extends BaseMod {
 		mr par6 = null;
 		boolean powered = false;
 
-		protected BlockLightGreenLamp(int i) {
-			super(i, ajz.s);
+		protected BlockLightGreenLamp(int id) {
+			super(id, ajz.s);
 		}
 
 		@Override
-		public int c(ace par1iBlockAccess, int x, int y, int z, int direction) {
+		public int c(ace blockAccess, int x, int y, int z, int direction) {
 			return powered ? 1 : 0;
 		}
 
 		@Override
-		public int getLightValue(ace par1iBlockAccess, int x, int y, int z) {
-			return par1iBlockAccess.getBlockMetadata(x, y, z) == 1 ? 15 : 0;
+		public int getLightValue(ace blockAccess, int x, int y, int z) {
+			return blockAccess.getBlockMetadata(x, y, z) == 1 ? 15 : 0;
 		}
 
 		@Override
-		public void a(abv world, int i, int j, int k,
-				ue paramEntityPlayer) {
-			world.setBlockMetadataWithNotify(i, j, k, 0, 3);
-			world.updateAllLightTypes(i, j, k);
+		public void a(abv world, int x, int y, int z,
+				ue entity) {
+			world.setBlockMetadataWithNotify(x, y, z, 0, 3);
+			world.updateAllLightTypes(x, y, z);
 		}
 
 		/**
 		 * This always returns true. The hit coordinates and side are never read.
 		 */
 		@Override
-		public boolean a(abv par1World, int par2, int par3, int par4, ue par5EntityPlayer,
-				int par6, float par7, float par8, float par9) {
-			par1World.setBlockMetadataWithNotify(par2, par3, par4, 1, 3);
-			par1World.updateAllLightTypes(par2, par3, par4);
+		public boolean a(abv world, int x, int y, int z, ue entity,
+				int side, float hitX, float hitY, float hitZ) {
+			world.setBlockMetadataWithNotify(x, y, z, 1, 3);
+			world.updateAllLightTypes(x, y, z);
 			return true;
 		}
 
 		/**
-		 * j is never read. Indexes outside 0 to 5 return par1, as does 0.
+		 * meta is never read. Sides outside 0 to 5 return par1, as does 0.
 		 */
 		@Override
-		public mr a(int i, int j) {
-			if (i == 0) {
+		public mr a(int side, int meta) {
+			if (side == 0) {
 				return par1;
 			}
-			if (i == 1) {
+			if (side == 1) {
 				return par2;
 			}
-			if (i == 2) {
+			if (side == 2) {
 				return par3;
 			}
-			if (i == 3) {
+			if (side == 3) {
 				return par4;
 			}
-			if (i == 4) {
+			if (side == 4) {
 				return par6;
 			}
-			if (i == 5) {
+			if (side == 5) {
 				return par5;
 			}
 			return par1;
 		}
 
 		@Override
-		public void a(ms par1IconRegister) {
-			par1 = par1IconRegister.a("Lamp Light Green");
-			par2 = par1IconRegister.a("Lamp Light Green");
-			par3 = par1IconRegister.a("Lamp Light Green");
-			par4 = par1IconRegister.a("Lamp Light Green");
-			par5 = par1IconRegister.a("Lamp Light Green");
-			par6 = par1IconRegister.a("Lamp Light Green");
+		public void a(ms iconRegister) {
+			par1 = iconRegister.a("Lamp Light Green");
+			par2 = iconRegister.a("Lamp Light Green");
+			par3 = iconRegister.a("Lamp Light Green");
+			par4 = iconRegister.a("Lamp Light Green");
+			par5 = iconRegister.a("Lamp Light Green");
+			par6 = iconRegister.a("Lamp Light Green");
 		}
 
 		@Override
@@ -130,7 +130,7 @@ public class mcreator_lightGreenLamp extends BaseMod {
 		}
 
 		@Override
-		public int a(Random par1Random) {
+		public int a(Random random) {
 			return 1;
 		}
 	}
