@@ -44,12 +44,12 @@ public class mcreator_blackLamp extends BaseMod {
 		int unused4 = 0;
 		int unused5 = 0;
 		int unused6 = 0;
-		mr par1 = null;
-		mr par2 = null;
-		mr par3 = null;
-		mr par4 = null;
-		mr par5 = null;
-		mr par6 = null;
+		mr iconDown = null;
+		mr iconUp = null;
+		mr iconNorth = null;
+		mr iconSouth = null;
+		mr iconEast = null;
+		mr iconWest = null;
 		boolean powered = false;
 
 		protected BlockBlackLamp(int id) {
@@ -82,39 +82,40 @@ public class mcreator_blackLamp extends BaseMod {
 		}
 
 		/**
-		 * Index 4 returns par6 and 5 returns par5. Any other index returns par1, and meta is ignored.
+		 * Index 4 returns iconWest and 5 returns iconEast. Any other index returns iconDown, and meta
+		 * is ignored.
 		 */
 		@Override
 		public mr a(int side, int meta) {
 			if (side == 0) {
-				return par1;
+				return iconDown;
 			}
 			if (side == 1) {
-				return par2;
+				return iconUp;
 			}
 			if (side == 2) {
-				return par3;
+				return iconNorth;
 			}
 			if (side == 3) {
-				return par4;
+				return iconSouth;
 			}
 			if (side == 4) {
-				return par6;
+				return iconWest;
 			}
 			if (side == 5) {
-				return par5;
+				return iconEast;
 			}
-			return par1;
+			return iconDown;
 		}
 
 		@Override
 		public void a(ms iconRegister) {
-			par1 = iconRegister.a("Lamp Black");
-			par2 = iconRegister.a("Lamp Black");
-			par3 = iconRegister.a("Lamp Black");
-			par4 = iconRegister.a("Lamp Black");
-			par5 = iconRegister.a("Lamp Black");
-			par6 = iconRegister.a("Lamp Black");
+			iconDown = iconRegister.a("Lamp Black");
+			iconUp = iconRegister.a("Lamp Black");
+			iconNorth = iconRegister.a("Lamp Black");
+			iconSouth = iconRegister.a("Lamp Black");
+			iconEast = iconRegister.a("Lamp Black");
+			iconWest = iconRegister.a("Lamp Black");
 		}
 
 		@Override

@@ -41,12 +41,12 @@ public class mcreator_blueLamp extends BaseMod {
 		int unused4 = 0;
 		int unused5 = 0;
 		int unused6 = 0;
-		mr par1 = null;
-		mr par2 = null;
-		mr par3 = null;
-		mr par4 = null;
-		mr par5 = null;
-		mr par6 = null;
+		mr iconDown = null;
+		mr iconUp = null;
+		mr iconNorth = null;
+		mr iconSouth = null;
+		mr iconEast = null;
+		mr iconWest = null;
 		boolean powered = false;
 
 		protected BlockBlueLamp(int id) {
@@ -83,39 +83,39 @@ public class mcreator_blueLamp extends BaseMod {
 
 		/**
 		 * All six fields are null until the register method runs. Out-of-range indexes return
-		 * par1.
+		 * iconDown.
 		 */
 		@Override
 		public mr a(int side, int meta) {
 			if (side == 0) {
-				return par1;
+				return iconDown;
 			}
 			if (side == 1) {
-				return par2;
+				return iconUp;
 			}
 			if (side == 2) {
-				return par3;
+				return iconNorth;
 			}
 			if (side == 3) {
-				return par4;
+				return iconSouth;
 			}
 			if (side == 4) {
-				return par6;
+				return iconWest;
 			}
 			if (side == 5) {
-				return par5;
+				return iconEast;
 			}
-			return par1;
+			return iconDown;
 		}
 
 		@Override
 		public void a(ms iconRegister) {
-			par1 = iconRegister.a("Lamp Blue");
-			par2 = iconRegister.a("Lamp Blue");
-			par3 = iconRegister.a("Lamp Blue");
-			par4 = iconRegister.a("Lamp Blue");
-			par5 = iconRegister.a("Lamp Blue");
-			par6 = iconRegister.a("Lamp Blue");
+			iconDown = iconRegister.a("Lamp Blue");
+			iconUp = iconRegister.a("Lamp Blue");
+			iconNorth = iconRegister.a("Lamp Blue");
+			iconSouth = iconRegister.a("Lamp Blue");
+			iconEast = iconRegister.a("Lamp Blue");
+			iconWest = iconRegister.a("Lamp Blue");
 		}
 
 		@Override

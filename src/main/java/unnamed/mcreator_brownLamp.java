@@ -43,12 +43,12 @@ public class mcreator_brownLamp extends BaseMod {
 		int unused4 = 0;
 		int unused5 = 0;
 		int unused6 = 0;
-		mr par1 = null;
-		mr par2 = null;
-		mr par3 = null;
-		mr par4 = null;
-		mr par5 = null;
-		mr par6 = null;
+		mr iconDown = null;
+		mr iconUp = null;
+		mr iconNorth = null;
+		mr iconSouth = null;
+		mr iconEast = null;
+		mr iconWest = null;
 		boolean powered = false;
 
 		protected BlockBrownLamp(int id) {
@@ -87,38 +87,37 @@ public class mcreator_brownLamp extends BaseMod {
 		@Override
 		public mr a(int side, int meta) {
 			if (side == 0) {
-				return par1;
+				return iconDown;
 			}
 			if (side == 1) {
-				return par2;
+				return iconUp;
 			}
 			if (side == 2) {
-				return par3;
+				return iconNorth;
 			}
 			if (side == 3) {
-				return par4;
+				return iconSouth;
 			}
 			if (side == 4) {
-				return par6;
+				return iconWest;
 			}
 			if (side == 5) {
-				return par5;
+				return iconEast;
 			}
-			return par1;
+			return iconDown;
 		}
 
 		/**
-		 * One name fills all six faces, so the swapped par5 and par6 in the getter change nothing
-		 * visible.
+		 * One name fills all six faces, so every face looks alike.
 		 */
 		@Override
 		public void a(ms iconRegister) {
-			par1 = iconRegister.a("Lamp Brown");
-			par2 = iconRegister.a("Lamp Brown");
-			par3 = iconRegister.a("Lamp Brown");
-			par4 = iconRegister.a("Lamp Brown");
-			par5 = iconRegister.a("Lamp Brown");
-			par6 = iconRegister.a("Lamp Brown");
+			iconDown = iconRegister.a("Lamp Brown");
+			iconUp = iconRegister.a("Lamp Brown");
+			iconNorth = iconRegister.a("Lamp Brown");
+			iconSouth = iconRegister.a("Lamp Brown");
+			iconEast = iconRegister.a("Lamp Brown");
+			iconWest = iconRegister.a("Lamp Brown");
 		}
 
 		@Override

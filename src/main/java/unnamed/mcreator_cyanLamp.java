@@ -40,12 +40,12 @@ public class mcreator_cyanLamp extends BaseMod {
 		int unused4 = 0;
 		int unused5 = 0;
 		int unused6 = 0;
-		mr par1 = null;
-		mr par2 = null;
-		mr par3 = null;
-		mr par4 = null;
-		mr par5 = null;
-		mr par6 = null;
+		mr iconDown = null;
+		mr iconUp = null;
+		mr iconNorth = null;
+		mr iconSouth = null;
+		mr iconEast = null;
+		mr iconWest = null;
 		boolean powered = false;
 
 		protected BlockCyanLamp(int id) {
@@ -81,40 +81,40 @@ public class mcreator_cyanLamp extends BaseMod {
 		}
 
 		/**
-		 * Indices 0 to 3 map in order, 4 and 5 cross to par6 and par5, and anything else returns
-		 * par1.
+		 * Indices 0 to 3 map in order, 4 and 5 go to iconWest and iconEast, and anything else returns
+		 * iconDown.
 		 */
 		@Override
 		public mr a(int side, int meta) {
 			if (side == 0) {
-				return par1;
+				return iconDown;
 			}
 			if (side == 1) {
-				return par2;
+				return iconUp;
 			}
 			if (side == 2) {
-				return par3;
+				return iconNorth;
 			}
 			if (side == 3) {
-				return par4;
+				return iconSouth;
 			}
 			if (side == 4) {
-				return par6;
+				return iconWest;
 			}
 			if (side == 5) {
-				return par5;
+				return iconEast;
 			}
-			return par1;
+			return iconDown;
 		}
 
 		@Override
 		public void a(ms iconRegister) {
-			par1 = iconRegister.a("Lamp Cyan");
-			par2 = iconRegister.a("Lamp Cyan");
-			par3 = iconRegister.a("Lamp Cyan");
-			par4 = iconRegister.a("Lamp Cyan");
-			par5 = iconRegister.a("Lamp Cyan");
-			par6 = iconRegister.a("Lamp Cyan");
+			iconDown = iconRegister.a("Lamp Cyan");
+			iconUp = iconRegister.a("Lamp Cyan");
+			iconNorth = iconRegister.a("Lamp Cyan");
+			iconSouth = iconRegister.a("Lamp Cyan");
+			iconEast = iconRegister.a("Lamp Cyan");
+			iconWest = iconRegister.a("Lamp Cyan");
 		}
 
 		@Override

@@ -44,12 +44,12 @@ public class mcreator_greenLamp extends BaseMod {
 		int unused4 = 0;
 		int unused5 = 0;
 		int unused6 = 0;
-		mr par1 = null;
-		mr par2 = null;
-		mr par3 = null;
-		mr par4 = null;
-		mr par5 = null;
-		mr par6 = null;
+		mr iconDown = null;
+		mr iconUp = null;
+		mr iconNorth = null;
+		mr iconSouth = null;
+		mr iconEast = null;
+		mr iconWest = null;
 		boolean powered = false;
 
 		protected BlockGreenLamp(int id) {
@@ -82,29 +82,29 @@ public class mcreator_greenLamp extends BaseMod {
 		}
 
 		/**
-		 * meta is ignored; any side outside 0 to 5 falls back to par1.
+		 * meta is ignored; any side outside 0 to 5 falls back to iconDown.
 		 */
 		@Override
 		public mr a(int side, int meta) {
 			if (side == 0) {
-				return par1;
+				return iconDown;
 			}
 			if (side == 1) {
-				return par2;
+				return iconUp;
 			}
 			if (side == 2) {
-				return par3;
+				return iconNorth;
 			}
 			if (side == 3) {
-				return par4;
+				return iconSouth;
 			}
 			if (side == 4) {
-				return par6;
+				return iconWest;
 			}
 			if (side == 5) {
-				return par5;
+				return iconEast;
 			}
-			return par1;
+			return iconDown;
 		}
 
 		/**
@@ -112,12 +112,12 @@ public class mcreator_greenLamp extends BaseMod {
 		 */
 		@Override
 		public void a(ms iconRegister) {
-			par1 = iconRegister.a("Lamp Green");
-			par2 = iconRegister.a("Lamp Green");
-			par3 = iconRegister.a("Lamp Green");
-			par4 = iconRegister.a("Lamp Green");
-			par5 = iconRegister.a("Lamp Green");
-			par6 = iconRegister.a("Lamp Green");
+			iconDown = iconRegister.a("Lamp Green");
+			iconUp = iconRegister.a("Lamp Green");
+			iconNorth = iconRegister.a("Lamp Green");
+			iconSouth = iconRegister.a("Lamp Green");
+			iconEast = iconRegister.a("Lamp Green");
+			iconWest = iconRegister.a("Lamp Green");
 		}
 
 		@Override

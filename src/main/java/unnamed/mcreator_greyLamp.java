@@ -43,12 +43,12 @@ public class mcreator_greyLamp extends BaseMod {
 		int unused4 = 0;
 		int unused5 = 0;
 		int unused6 = 0;
-		mr par1 = null;
-		mr par2 = null;
-		mr par3 = null;
-		mr par4 = null;
-		mr par5 = null;
-		mr par6 = null;
+		mr iconDown = null;
+		mr iconUp = null;
+		mr iconNorth = null;
+		mr iconSouth = null;
+		mr iconEast = null;
+		mr iconWest = null;
 		boolean powered = false;
 
 		protected BlockGreyLamp(int id) {
@@ -90,34 +90,34 @@ public class mcreator_greyLamp extends BaseMod {
 		@Override
 		public mr a(int side, int meta) {
 			if (side == 0) {
-				return par1;
+				return iconDown;
 			}
 			if (side == 1) {
-				return par2;
+				return iconUp;
 			}
 			if (side == 2) {
-				return par3;
+				return iconNorth;
 			}
 			if (side == 3) {
-				return par4;
+				return iconSouth;
 			}
 			if (side == 4) {
-				return par6;
+				return iconWest;
 			}
 			if (side == 5) {
-				return par5;
+				return iconEast;
 			}
-			return par1;
+			return iconDown;
 		}
 
 		@Override
 		public void a(ms iconRegister) {
-			par1 = iconRegister.a("Lamp Grey");
-			par2 = iconRegister.a("Lamp Grey");
-			par3 = iconRegister.a("Lamp Grey");
-			par4 = iconRegister.a("Lamp Grey");
-			par5 = iconRegister.a("Lamp Grey");
-			par6 = iconRegister.a("Lamp Grey");
+			iconDown = iconRegister.a("Lamp Grey");
+			iconUp = iconRegister.a("Lamp Grey");
+			iconNorth = iconRegister.a("Lamp Grey");
+			iconSouth = iconRegister.a("Lamp Grey");
+			iconEast = iconRegister.a("Lamp Grey");
+			iconWest = iconRegister.a("Lamp Grey");
 		}
 
 		@Override

@@ -41,12 +41,12 @@ public class mcreator_lightBlueLamp extends BaseMod {
 		int unused4 = 0;
 		int unused5 = 0;
 		int unused6 = 0;
-		mr par1 = null;
-		mr par2 = null;
-		mr par3 = null;
-		mr par4 = null;
-		mr par5 = null;
-		mr par6 = null;
+		mr iconDown = null;
+		mr iconUp = null;
+		mr iconNorth = null;
+		mr iconSouth = null;
+		mr iconEast = null;
+		mr iconWest = null;
 		boolean powered = false;
 
 		protected BlockLightBlueLamp(int id) {
@@ -82,39 +82,39 @@ public class mcreator_lightBlueLamp extends BaseMod {
 		}
 
 		/**
-		 * Faces 4 and 5 read par6 and par5. Indexes beyond 0 to 5 return par1.
+		 * Faces 4 and 5 read iconWest and iconEast. Indexes beyond 0 to 5 return iconDown.
 		 */
 		@Override
 		public mr a(int side, int meta) {
 			if (side == 0) {
-				return par1;
+				return iconDown;
 			}
 			if (side == 1) {
-				return par2;
+				return iconUp;
 			}
 			if (side == 2) {
-				return par3;
+				return iconNorth;
 			}
 			if (side == 3) {
-				return par4;
+				return iconSouth;
 			}
 			if (side == 4) {
-				return par6;
+				return iconWest;
 			}
 			if (side == 5) {
-				return par5;
+				return iconEast;
 			}
-			return par1;
+			return iconDown;
 		}
 
 		@Override
 		public void a(ms iconRegister) {
-			par1 = iconRegister.a("Lamp Light Blue");
-			par2 = iconRegister.a("Lamp Light Blue");
-			par3 = iconRegister.a("Lamp Light Blue");
-			par4 = iconRegister.a("Lamp Light Blue");
-			par5 = iconRegister.a("Lamp Light Blue");
-			par6 = iconRegister.a("Lamp Light Blue");
+			iconDown = iconRegister.a("Lamp Light Blue");
+			iconUp = iconRegister.a("Lamp Light Blue");
+			iconNorth = iconRegister.a("Lamp Light Blue");
+			iconSouth = iconRegister.a("Lamp Light Blue");
+			iconEast = iconRegister.a("Lamp Light Blue");
+			iconWest = iconRegister.a("Lamp Light Blue");
 		}
 
 		@Override

@@ -44,12 +44,12 @@ public class mcreator_lightGreenLamp extends BaseMod {
 		int unused4 = 0;
 		int unused5 = 0;
 		int unused6 = 0;
-		mr par1 = null;
-		mr par2 = null;
-		mr par3 = null;
-		mr par4 = null;
-		mr par5 = null;
-		mr par6 = null;
+		mr iconDown = null;
+		mr iconUp = null;
+		mr iconNorth = null;
+		mr iconSouth = null;
+		mr iconEast = null;
+		mr iconWest = null;
 		boolean powered = false;
 
 		protected BlockLightGreenLamp(int id) {
@@ -85,39 +85,39 @@ public class mcreator_lightGreenLamp extends BaseMod {
 		}
 
 		/**
-		 * meta is never read. Sides outside 0 to 5 return par1, as does 0.
+		 * meta is never read. Sides outside 0 to 5 return iconDown, as does 0.
 		 */
 		@Override
 		public mr a(int side, int meta) {
 			if (side == 0) {
-				return par1;
+				return iconDown;
 			}
 			if (side == 1) {
-				return par2;
+				return iconUp;
 			}
 			if (side == 2) {
-				return par3;
+				return iconNorth;
 			}
 			if (side == 3) {
-				return par4;
+				return iconSouth;
 			}
 			if (side == 4) {
-				return par6;
+				return iconWest;
 			}
 			if (side == 5) {
-				return par5;
+				return iconEast;
 			}
-			return par1;
+			return iconDown;
 		}
 
 		@Override
 		public void a(ms iconRegister) {
-			par1 = iconRegister.a("Lamp Light Green");
-			par2 = iconRegister.a("Lamp Light Green");
-			par3 = iconRegister.a("Lamp Light Green");
-			par4 = iconRegister.a("Lamp Light Green");
-			par5 = iconRegister.a("Lamp Light Green");
-			par6 = iconRegister.a("Lamp Light Green");
+			iconDown = iconRegister.a("Lamp Light Green");
+			iconUp = iconRegister.a("Lamp Light Green");
+			iconNorth = iconRegister.a("Lamp Light Green");
+			iconSouth = iconRegister.a("Lamp Light Green");
+			iconEast = iconRegister.a("Lamp Light Green");
+			iconWest = iconRegister.a("Lamp Light Green");
 		}
 
 		@Override
