@@ -50,7 +50,7 @@ public class mcreator_magentaLamp extends BaseMod {
 		mr iconSouth;
 		mr iconEast;
 		mr iconWest;
-		boolean red;
+		boolean powered;
 
 		protected BlockMagentaLamp(final int id) {
 			super(id, ajz.s);
@@ -66,13 +66,13 @@ public class mcreator_magentaLamp extends BaseMod {
 			this.iconSouth = null;
 			this.iconEast = null;
 			this.iconWest = null;
-			this.red = false;
+			this.powered = false;
 		}
 
 		public int c(final ace blockAccess, final int x, final int y,
 				final int z, final int side) {
-			// Gives 1 only while red is true; the constructor sets it false.
-			return this.red ? 1 : 0;
+			// Gives 1 only while powered is true; the constructor sets it false.
+			return this.powered ? 1 : 0;
 		}
 
 		public int getLightValue(final ace blockAccess, final int x, final int y,

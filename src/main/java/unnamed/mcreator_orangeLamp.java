@@ -51,7 +51,7 @@ public class mcreator_orangeLamp extends BaseMod {
 		mr iconSouth;
 		mr iconEast;
 		mr iconWest;
-		boolean red;
+		boolean powered;
 
 		protected BlockOrangeLamp(final int id) {
 			super(id, ajz.s);
@@ -67,12 +67,12 @@ public class mcreator_orangeLamp extends BaseMod {
 			this.iconSouth = null;
 			this.iconEast = null;
 			this.iconWest = null;
-			this.red = false;
+			this.powered = false;
 		}
 
 		public int c(final ace blockAccess, final int x, final int y,
 				final int z, final int side) {
-			return this.red ? 1 : 0;
+			return this.powered ? 1 : 0;
 		}
 
 		public int getLightValue(final ace blockAccess, final int x, final int y,

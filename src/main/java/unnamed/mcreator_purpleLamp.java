@@ -51,7 +51,7 @@ public class mcreator_purpleLamp extends BaseMod {
 		mr iconSouth;
 		mr iconEast;
 		mr iconWest;
-		boolean red;
+		boolean powered;
 
 		protected BlockPurpleLamp(final int id) {
 			super(id, ajz.s);
@@ -67,13 +67,13 @@ public class mcreator_purpleLamp extends BaseMod {
 			this.iconSouth = null;
 			this.iconEast = null;
 			this.iconWest = null;
-			this.red = false;
+			this.powered = false;
 		}
 
 		public int c(final ace blockAccess, final int x, final int y,
 				final int z, final int side) {
-			// Returns 1 only while red is true; it starts false.
-			return this.red ? 1 : 0;
+			// Returns 1 only while powered is true; it starts false.
+			return this.powered ? 1 : 0;
 		}
 
 		public int getLightValue(final ace blockAccess, final int x, final int y,

@@ -48,7 +48,7 @@ public class mcreator_redLamp extends BaseMod {
 		mr iconSouth;
 		mr iconEast;
 		mr iconWest;
-		boolean red;
+		boolean powered;
 
 		protected BlockRedLamp(final int id) {
 			super(id, ajz.s);
@@ -64,12 +64,12 @@ public class mcreator_redLamp extends BaseMod {
 			this.iconSouth = null;
 			this.iconEast = null;
 			this.iconWest = null;
-			this.red = false;
+			this.powered = false;
 		}
 
 		public int c(final ace blockAccess, final int x, final int y,
 				final int z, final int side) {
-			return this.red ? 1 : 0;
+			return this.powered ? 1 : 0;
 		}
 
 		public int getLightValue(final ace blockAccess, final int x, final int y,

@@ -50,7 +50,7 @@ public class mcreator_whiteLamp extends BaseMod {
 		mr iconSouth;
 		mr iconEast;
 		mr iconWest;
-		boolean red;
+		boolean powered;
 
 		protected BlockWhiteLamp(final int id) {
 			super(id, ajz.s);
@@ -66,12 +66,12 @@ public class mcreator_whiteLamp extends BaseMod {
 			this.iconSouth = null;
 			this.iconEast = null;
 			this.iconWest = null;
-			this.red = false;
+			this.powered = false;
 		}
 
 		public int c(final ace blockAccess, final int x, final int y,
 				final int z, final int side) {
-			return this.red ? 1 : 0;
+			return this.powered ? 1 : 0;
 		}
 
 		public int getLightValue(final ace blockAccess, final int x, final int y,

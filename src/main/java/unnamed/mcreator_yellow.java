@@ -49,7 +49,7 @@ public class mcreator_yellow extends BaseMod {
 		mr iconSouth;
 		mr iconEast;
 		mr iconWest;
-		boolean red;
+		boolean powered;
 
 		protected BlockYellow(final int id) {
 			super(id, ajz.s);
@@ -65,13 +65,13 @@ public class mcreator_yellow extends BaseMod {
 			this.iconSouth = null;
 			this.iconEast = null;
 			this.iconWest = null;
-			this.red = false;
+			this.powered = false;
 		}
 
 		public int c(final ace blockAccess, final int x, final int y,
 				final int z, final int side) {
-			// Returns 1 only while red is true; it starts false.
-			return this.red ? 1 : 0;
+			// Returns 1 only while powered is true; it starts false.
+			return this.powered ? 1 : 0;
 		}
 
 		public int getLightValue(final ace blockAccess, final int x, final int y,
